@@ -46,7 +46,7 @@ public class ProductBean implements Serializable {
 	/**
 	 * 商品图片
 	 */
-	private List<String>       imagez;
+	private List<String>       images;
 	/**
 	 * 第一张图
 	 */
