@@ -35,9 +35,9 @@ public class GrouponRemoteServiceImpl implements ProductRemoteService, OrderRemo
 	}
 
 	@Override
-	public GetProductsResponse getProducts(GetProductsRequest getProductRequest) {
+	public GetProductsResponse getProducts(GetProductsRequest getProductsRequest) {
 		List<ProductBean> found = new ArrayList<>();
-		for (String id : getProductRequest.getProductIds()) {
+		for (String id : getProductsRequest.getProductIds()) {
 			if (products.containsKey(id)) {
 				found.add(products.get(id));
 			}

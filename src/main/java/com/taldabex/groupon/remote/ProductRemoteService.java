@@ -21,7 +21,7 @@ public interface ProductRemoteService {
     /**
      * @desctiption 查询产品列表
      */
-    GetProductsResponse getProducts(GetProductsRequest getProductRequest);
+    GetProductsResponse getProducts(GetProductsRequest getProductsRequest);
 
 
     /**
